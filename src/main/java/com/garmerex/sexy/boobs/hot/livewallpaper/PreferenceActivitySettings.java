@@ -1,0 +1,6 @@
+package com.garmerex.sexy.boobs.hot.livewallpaper;
+
+import android.preference.PreferenceActivity;
+
+public class PreferenceActivitySettings extends PreferenceActivity {
+}
