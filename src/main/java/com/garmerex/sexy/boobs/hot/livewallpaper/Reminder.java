@@ -17,11 +17,11 @@ public class Reminder extends BroadcastReceiver {
 		
 		Context myContext = context.getApplicationContext();
 
-		showNotiFicationForBg (myContext);
+		showNotificationForBg (myContext);
 		
 	}//onReceive
 	
-	void showNotiFicationForBg (Context myContext) {
+	void showNotificationForBg (Context myContext) {
 		
 		NotificationCompat.Builder mBuilder =
 		        new NotificationCompat.Builder(myContext);
